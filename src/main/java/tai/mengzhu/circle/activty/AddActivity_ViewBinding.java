@@ -1,0 +1,21 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.emlga.naubh.jioa.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class AddActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public AddActivity_ViewBinding(AddActivity target, View source) {
+        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.et_name = c.c(source, R.id.et_name, "field 'et_name'", EditText.class);
+        target.et_price = c.c(source, R.id.et_price, "field 'et_price'", EditText.class);
+    }
+}
