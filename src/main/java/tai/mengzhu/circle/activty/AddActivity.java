@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.emlga.naubh.jioa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.AddModel;
@@ -36,10 +36,10 @@ public class AddActivity extends AdActivity {
 
     @Override
     protected void initTopBar() {
-        topbar.o("添加其他支出");
+        topbar.setTitle("添加其他支出");
         
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(v -> onSaveClick(v));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> onSaveClick(v));
     }
 
     private void onBackClick(View v) {
@@ -77,7 +77,7 @@ public class AddActivity extends AdActivity {
         Toast.makeText(activity, "添加成功", Toast.LENGTH_SHORT).show();
 
         // Tell the expense list to reload
-        c.c().l(new SaveMoedl());
+        EventBus.getDefault().post(new SaveMoedl());
 
         // Closing only after the save and the event means the list screen already holds the new
         // row when it comes back to the front.

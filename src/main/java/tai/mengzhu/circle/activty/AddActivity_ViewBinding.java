@@ -18,4 +18,7 @@ public class AddActivity_ViewBinding implements Unbinder {
         target.et_name = c.c(source, R.id.et_name, "field 'et_name'", EditText.class);
         target.et_price = c.c(source, R.id.et_price, "field 'et_price'", EditText.class);
     }
+
+    @Override
+    public void unbind() {}
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.emlga.naubh.jioa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import org.litepal.LitePal;
 
@@ -76,9 +76,9 @@ public class FenShuActivity extends AdActivity {
 
     @Override
     protected void initTopBar() {
-        topbar.o("支出");
+        topbar.setTitle("支出");
         
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
 
         // All four cards are filled during setup, so a card with no stored row starts hidden.
         refreshCard1();
@@ -161,24 +161,24 @@ public class FenShuActivity extends AdActivity {
     }
 
     private void showEditDialog(int type) {
-        QMUIDialog.a builder = new QMUIDialog.a(context);
-        builder.u("支出/收入");
-        builder.F("在此输入支出或者收入");
-        builder.E(InputType.TYPE_CLASS_NUMBER);
-        builder.c("取消", new b.b_2() {
+        QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(context);
+        builder.setTitle("支出/收入");
+        builder.setPlaceholder("在此输入支出或者收入");
+        builder.setInputType(InputType.TYPE_CLASS_NUMBER);
+        builder.addAction("取消", new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(QMUIDialog dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
             }
         });
-        builder.c("确定", new b.b_2() {
+        builder.addAction("确定", new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(QMUIDialog dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 // The row is looked up again when the user confirms, not when the dialog opens.
                 // The type is turned into the string the where clause compares, e.g. 2 becomes
                 // "2".
                 ZcModel model = LitePal.where("type = ?", type + "").findFirst(ZcModel.class);
-                Editable text = builder.D().getText();
+                Editable text = builder.getEditText().getText();
                 ContentValues values = new ContentValues();
                 // Only the fenshu column is put into the values, so name and img stay as they
                 // were. The typed text is stored as-is.
@@ -203,7 +203,7 @@ public class FenShuActivity extends AdActivity {
                 dialog.dismiss();
             }
         });
-        builder.v();
+        builder.show();
     }
 
     /**

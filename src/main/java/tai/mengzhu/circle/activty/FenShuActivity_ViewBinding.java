@@ -70,4 +70,7 @@ public class FenShuActivity_ViewBinding implements Unbinder {
         target.name4 = c.c(source, R.id.name4, "field 'name4'", TextView.class);
         target.fenshu4 = c.c(source, R.id.fenshu4, "field 'fenshu4'", TextView.class);
     }
+
+    @Override
+    public void unbind() {}
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.emlga.naubh.jioa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import org.litepal.LitePal;
 
@@ -74,9 +74,9 @@ public class PanMianActivity extends AdActivity {
 
     @Override
     protected void initTopBar() {
-        topbar.o("盘面");
+        topbar.setTitle("盘面");
         
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
 
         // All four cards are filled during setup, so types with no stored row start hidden.
         refreshCard1();
@@ -159,18 +159,18 @@ public class PanMianActivity extends AdActivity {
     }
 
     private void showDeleteDialog(int type) {
-        QMUIDialog.b builder = new QMUIDialog.b(activity);
-        builder.u("提示");
-        builder.B("确定要删除吗？");
-        builder.c("取消", new b.b_2() {
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+        builder.setTitle("提示");
+        builder.setMessage("确定要删除吗？");
+        builder.addAction("取消", new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(QMUIDialog dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
             }
         });
-        builder.b(0, "删除", 2, new b.b_2() {
+        builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(QMUIDialog dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 // Removes every row of this type, not just the one on the card, because the card
                 // only shows the first match.
                 LitePal.deleteAll(ZcModel.class, "type = ?", type + "");
@@ -194,6 +194,6 @@ public class PanMianActivity extends AdActivity {
                 dialog.dismiss();
             }
         });
-        builder.v();
+        builder.show();
     }
 }

@@ -14,12 +14,13 @@ import butterknife.OnClick;
 import com.emlga.naubh.jioa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -53,12 +54,13 @@ public class QiTaActivti extends AdActivity {
 
     @Override
     protected void initTopBar() {
-        topbar.o("其它支出项");
+        topbar.setTitle("其它支出项");
         
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         
         initList();
         updateTotal();
+        EventBus.getDefault().register(this);
     }
 
     private void initList() {
@@ -70,19 +72,19 @@ public class QiTaActivti extends AdActivity {
         loadList();
 
         // Long press on an item asks to delete it
-        adapter.a0((quickAdapter, view, position) -> {
-            QMUIDialog.b builder = new QMUIDialog.b(activity);
-            builder.u("提示");
-            builder.B("确定要删除吗？");
-            builder.c("取消", new b.b_2() {
+        adapter.setOnItemLongClickListener((quickAdapter, view, position) -> {
+            QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+            builder.setTitle("提示");
+            builder.setMessage("确定要删除吗？");
+            builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(QMUIDialog dialog, int index) {
+                public void onClick(QMUIDialog dialog, int index) {
                     dialog.dismiss();
                 }
             });
-            builder.b(0, "删除", 2, new b.b_2() {
+            builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                 @Override
-                public void a(QMUIDialog dialog, int index) {
+                public void onClick(QMUIDialog dialog, int index) {
                     // The entry is taken from the adapter by position when the user confirms. The
                     // list and the total are then both reloaded from the database, so both reflect
                     // the deletion.
@@ -93,7 +95,7 @@ public class QiTaActivti extends AdActivity {
                     dialog.dismiss();
                 }
             });
-            builder.v();
+            builder.show();
             return true;
         });
     }
@@ -113,14 +115,14 @@ public class QiTaActivti extends AdActivity {
 
     private void loadList() {
         // Ordering by id descending puts the most recently saved entry at the top.
-        adapter.T(LitePal.order("id desc").find(AddModel.class));
+        adapter.setList(LitePal.order("id desc").find(AddModel.class));
     }
 
     /**
      * Delivered on the main thread, so the adapter can be updated directly. It reloads only the
      * list; onResume recomputes the total.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateEnvent(SaveMoedl moedl){
         loadList();
     }
@@ -148,5 +150,11 @@ public class QiTaActivti extends AdActivity {
     protected void onResume() {
         super.onResume();
         updateTotal();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -20,11 +20,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class QiTaActivti_ViewBinding implements Unbinder {
   @UiThread
   public QiTaActivti_ViewBinding(QiTaActivti target, View source) {
-    target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.jg_conut = Utils.c(source, R.id.jg_conut, "field 'jg_conut'", TextView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.jg_conut = Utils.findRequiredViewAsType(source, R.id.jg_conut, "field 'jg_conut'", TextView.class);
     View view;
-    view = Utils.b(source, R.id.qib_add, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.qib_add, "method 'onClick'");
     // The debouncing listener keeps rapid repeated taps on qib_add from reaching onClick more than
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,4 +34,7 @@ public class QiTaActivti_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {}
 }

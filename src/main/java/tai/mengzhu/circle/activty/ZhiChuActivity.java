@@ -60,8 +60,8 @@ public class ZhiChuActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("添加人员");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> closeActivity(view));
+        topbar.setTitle("添加人员");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(view -> closeActivity(view));
         clickPos  = getIntent().getIntExtra("clickPos",-1);
         // registerForActivityResult must run before the activity is started, so the launcher is
         // created during setup rather than on click.
@@ -101,7 +101,7 @@ public class ZhiChuActivity extends AdActivity {
                         // The row is saved before SaveMoedl is handed on, so it already exists by
                         // then.
                         zcModel.save();
-                        EventBus.getDefault().l(new SaveMoedl());
+                        EventBus.getDefault().post(new SaveMoedl());
                         ZhiChuActivity.this.finish();
                         Toast.makeText(activity,"设置成功",Toast.LENGTH_SHORT).show();
                     }else{

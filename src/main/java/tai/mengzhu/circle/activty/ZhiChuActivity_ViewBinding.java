@@ -20,27 +20,27 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class ZhiChuActivity_ViewBinding implements Unbinder {
   @UiThread
   public ZhiChuActivity_ViewBinding(ZhiChuActivity target, View source) {
-    target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     View view;
     // tx is both a bound field and a click target, so this one view object serves both uses.
-    view = Utils.b(source, R.id.tx, "field 'tx' and method 'onClick'");
-    target.tx = Utils.a(view, R.id.tx, "field 'tx'", QMUIRadiusImageView2.class);
+    view = Utils.findRequiredView(source, R.id.tx, "field 'tx' and method 'onClick'");
+    target.tx = Utils.castView(view, R.id.tx, "field 'tx'", QMUIRadiusImageView2.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.et_name = Utils.c(source, R.id.et_name, "field 'et_name'", EditText.class);
-    target.et_fenshu = Utils.c(source, R.id.et_fenshu, "field 'et_fenshu'", EditText.class);
-    view = Utils.b(source, R.id.queren_btn, "method 'onClick'");
+    target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
+    target.et_fenshu = Utils.findRequiredViewAsType(source, R.id.et_fenshu, "field 'et_fenshu'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.queren_btn, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = Utils.b(source, R.id.chongzhi_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.chongzhi_btn, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -48,4 +48,7 @@ public class ZhiChuActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {}
 }

@@ -20,7 +20,7 @@ public class QitaAdapter extends BaseQuickAdapter<AddModel, BaseViewHolder> {
 	}
 
 	@Override
-	protected void i(@NonNull BaseViewHolder helper, AddModel item) {
+	protected void convert(@NonNull BaseViewHolder helper, AddModel item) {
 		helper.setText(R.id.name, item.name);
 		helper.setText(R.id.price, "¥"+item.price);
 	}

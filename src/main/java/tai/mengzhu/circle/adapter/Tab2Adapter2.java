@@ -24,9 +24,9 @@ public class Tab2Adapter2 extends BaseQuickAdapter<SpModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, SpModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, SpModel item) {
         // The cast requires R.id.img in tab2_item2 to be an ImageView.
-        Glide.with(getContext()).load(item.img).Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

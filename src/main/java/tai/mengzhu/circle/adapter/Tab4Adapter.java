@@ -23,9 +23,9 @@ public class Tab4Adapter extends BaseQuickAdapter<SpModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, SpModel item) {
+    protected void convert(@NonNull BaseViewHolder helper, SpModel item) {
         // The cast requires R.id.img in tab4_item to be an ImageView.
-        Glide.with(getContext()).load(item.img).Q(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }
