@@ -67,7 +67,8 @@ public class ExpensesTest {
         Intent intent = shadowOf(list.get()).getNextStartedActivity();
         list.pause().stop();
         AddActivity add = Robolectric.buildActivity(AddActivity.class, intent).setup().get();
-        String[][] forms = {{"", "10", "请输入名称"}, {"水果", "", "请输入价格"}, {"水果", "12", "添加成功"}};
+        String[][] forms = {{"", "10", "请输入名称"}, {"水果", "", "请输入价格"},
+                {"水果", "12.5", "请输入正确的价格"}, {"水果", "12", "添加成功"}};
         for (String[] form : forms) {
             ((EditText) add.findViewById(R.id.et_name)).setText(form[0]);
             ((EditText) add.findViewById(R.id.et_price)).setText(form[1]);

@@ -70,8 +70,14 @@ public class AddActivity extends AdActivity {
         AddModel model = new AddModel();
         model.name = name;
         // The price is kept as a whole number, so "25" is stored as 25 and added into the total on
-        // the list screen.
-        model.price = Integer.parseInt(priceStr);
+        // the list screen. A price that is no whole int, such as "12.5", stops the save with its own
+        // toast.
+        try {
+            model.price = Integer.parseInt(priceStr);
+        } catch (NumberFormatException e) {
+            Toast.makeText(activity, "请输入正确的价格", Toast.LENGTH_SHORT).show();
+            return;
+        }
         model.save();
 
         Toast.makeText(activity, "添加成功", Toast.LENGTH_SHORT).show();
