@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import tai.mengzhu.circle.activty.AddActivity;
 import tai.mengzhu.circle.activty.FenShuActivity;
@@ -31,18 +32,18 @@ import tai.mengzhu.circle.activty.ZhiChuActivity;
 public class BoardTest {
 
     /** The board as the app starts: the launch intent's activity. */
-    static Activity launch() {
+    static ActivityController<MainActivity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     @Test
     public void showsEachSeatsPersonOrAnEmptySeat() {
         Ui.seat(0, "张三", "100");
         Ui.seat(2, "李四", "-20");
-        Activity board = launch();
+        Activity board = launch().get();
         assertEquals("张三", text(board, R.id.name1));
         assertEquals("100", text(board, R.id.fenshu1));
         assertEquals("李四", text(board, R.id.name3));
@@ -55,7 +56,7 @@ public class BoardTest {
 
     @Test
     public void tappingASeatOpensItsForm() {
-        Activity board = launch();
+        Activity board = launch().get();
         click(board.findViewById(R.id.ll3));
         Intent form = shadowOf(board).getNextStartedActivity();
         assertEquals(ZhiChuActivity.class.getName(), form.getComponent().getClassName());
@@ -66,7 +67,7 @@ public class BoardTest {
 
     @Test
     public void buttonsOpenTheirScreens() throws ClassNotFoundException {
-        Activity board = launch();
+        Activity board = launch().get();
         int[] buttons = {R.id.qib_zhichu, R.id.qib_panmian, R.id.qib};
         String[] titles = {"支出", "盘面", "其它支出项"};
         for (int i = 0; i < 3; i++) {

@@ -1,8 +1,6 @@
 package tai.mengzhu.circle;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.emlga.naubh.jioa.R;
@@ -10,9 +8,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as its host does: `mvn -B -q test -Dtest=Start` takes the launch intent from the
@@ -21,12 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() throws ClassNotFoundException {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity board = Robolectric.buildActivity(launcher, intent).setup().get();
-        System.out.println(launcher.getSimpleName() + ": " + ((QMUITopBarLayout) board.findViewById(R.id.topbar)).getTitleView().getText());
+    public void start() {
+        Activity board = BoardTest.launch().get();
+        System.out.println(board.getClass().getSimpleName() + ": " + ((QMUITopBarLayout) board.findViewById(R.id.topbar)).getTitleView().getText());
         int[][] seats = {{R.id.name1, R.id.fenshu1}, {R.id.name2, R.id.fenshu2}, {R.id.name3, R.id.fenshu3}, {R.id.name4, R.id.fenshu4}};
         for (int n = 0; n < 4; n++) {
             CharSequence name = ((TextView) board.findViewById(seats[n][0])).getText();

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import tai.mengzhu.circle.activty.MainActivity;
 import tai.mengzhu.circle.activty.ZhiChuActivity;
 import tai.mengzhu.circle.entity.ZcModel;
 
@@ -60,7 +61,7 @@ public class ZhiChuActivityTest {
 
     @Test
     public void aFullFormSetsTheSeatsPersonAndAnIncompleteOneSavesNothing() throws Exception {
-        ActivityController<? extends Activity> board = Robolectric.buildActivity(BoardTest.launch().getClass()).setup();
+        ActivityController<MainActivity> board = BoardTest.launch();
         ZhiChuActivity form = open(board.get(), R.id.ll2);
         board.pause().stop();
         String[][] forms = {{"", "10", "请输入名字"}, {"王五", "", "请输入分数"}, {"王五", "10", "请添加头像"}};
@@ -86,7 +87,7 @@ public class ZhiChuActivityTest {
 
     @Test
     public void theAvatarIsPickedOnceThePermissionIsGranted() throws Exception {
-        ZhiChuActivity form = open(BoardTest.launch(), R.id.ll1_tx1);
+        ZhiChuActivity form = open(BoardTest.launch().get(), R.id.ll1_tx1);
         ImageView tx = form.findViewById(R.id.tx);
         click(tx);
         assertEquals(Manifest.permission.MANAGE_EXTERNAL_STORAGE, shadowOf(form).getLastRequestedPermission().requestedPermissions[0]);
@@ -106,7 +107,7 @@ public class ZhiChuActivityTest {
     public void resetClearsTheFormAndDeletesTheSeatsFirstRow() throws Exception {
         Ui.seat(3, "赵六", "30");
         ZcModel second = Ui.seat(3, "钱七", "40");
-        ZhiChuActivity form = open(BoardTest.launch(), R.id.ll4);
+        ZhiChuActivity form = open(BoardTest.launch().get(), R.id.ll4);
         type(form, "王五", "10");
         pick(form, Ui.image());
         Ui.showsLoadedImage(form.findViewById(R.id.tx));
