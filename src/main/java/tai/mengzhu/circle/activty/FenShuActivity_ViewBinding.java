@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.emlga.naubh.jioa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -17,58 +17,58 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class FenShuActivity_ViewBinding implements Unbinder {
     @UiThread
     public FenShuActivity_ViewBinding(FenShuActivity target, View source) {
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         View view;
         // Each card view is looked up once, stored in its field and then given the listener, so
         // the field and the click source are the same view.
-        view = c.b(source, R.id.cons1, "field 'cons1' and method 'onClick'");
-        target.cons1 = c.a(view, R.id.cons1, "field 'cons1'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons1, "field 'cons1' and method 'onClick'");
+        target.cons1 = Utils.castView(view, R.id.cons1, "field 'cons1'", ConstraintLayout.class);
         // All four cards forward to the same onClick, which tells them apart by view id. A card
         // added here also needs a case there.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c.b(source, R.id.cons2, "field 'cons2' and method 'onClick'");
-        target.cons2 = c.a(view, R.id.cons2, "field 'cons2'", ConstraintLayout.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.cons2, "field 'cons2' and method 'onClick'");
+        target.cons2 = Utils.castView(view, R.id.cons2, "field 'cons2'", ConstraintLayout.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c.b(source, R.id.cons3, "field 'cons3' and method 'onClick'");
-        target.cons3 = c.a(view, R.id.cons3, "field 'cons3'", ConstraintLayout.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.cons3, "field 'cons3' and method 'onClick'");
+        target.cons3 = Utils.castView(view, R.id.cons3, "field 'cons3'", ConstraintLayout.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c.b(source, R.id.cons4, "field 'cons4' and method 'onClick'");
-        target.cons4 = c.a(view, R.id.cons4, "field 'cons4'", ConstraintLayout.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.cons4, "field 'cons4' and method 'onClick'");
+        target.cons4 = Utils.castView(view, R.id.cons4, "field 'cons4'", ConstraintLayout.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // The image, name and fenshu views are grouped by card number. For example, tx1, name1 and
         // fenshu1 all belong to card 1, which is type 0.
-        target.tx1 = c.c(source, R.id.tx1, "field 'tx1'", ImageView.class);
-        target.name1 = c.c(source, R.id.name1, "field 'name1'", TextView.class);
-        target.fenshu1 = c.c(source, R.id.fenshu1, "field 'fenshu1'", TextView.class);
-        target.tx2 = c.c(source, R.id.tx2, "field 'tx2'", ImageView.class);
-        target.name2 = c.c(source, R.id.name2, "field 'name2'", TextView.class);
-        target.fenshu2 = c.c(source, R.id.fenshu2, "field 'fenshu2'", TextView.class);
-        target.tx3 = c.c(source, R.id.tx3, "field 'tx3'", ImageView.class);
-        target.name3 = c.c(source, R.id.name3, "field 'name3'", TextView.class);
-        target.fenshu3 = c.c(source, R.id.fenshu3, "field 'fenshu3'", TextView.class);
-        target.tx4 = c.c(source, R.id.tx4, "field 'tx4'", ImageView.class);
-        target.name4 = c.c(source, R.id.name4, "field 'name4'", TextView.class);
-        target.fenshu4 = c.c(source, R.id.fenshu4, "field 'fenshu4'", TextView.class);
+        target.tx1 = Utils.findRequiredViewAsType(source, R.id.tx1, "field 'tx1'", ImageView.class);
+        target.name1 = Utils.findRequiredViewAsType(source, R.id.name1, "field 'name1'", TextView.class);
+        target.fenshu1 = Utils.findRequiredViewAsType(source, R.id.fenshu1, "field 'fenshu1'", TextView.class);
+        target.tx2 = Utils.findRequiredViewAsType(source, R.id.tx2, "field 'tx2'", ImageView.class);
+        target.name2 = Utils.findRequiredViewAsType(source, R.id.name2, "field 'name2'", TextView.class);
+        target.fenshu2 = Utils.findRequiredViewAsType(source, R.id.fenshu2, "field 'fenshu2'", TextView.class);
+        target.tx3 = Utils.findRequiredViewAsType(source, R.id.tx3, "field 'tx3'", ImageView.class);
+        target.name3 = Utils.findRequiredViewAsType(source, R.id.name3, "field 'name3'", TextView.class);
+        target.fenshu3 = Utils.findRequiredViewAsType(source, R.id.fenshu3, "field 'fenshu3'", TextView.class);
+        target.tx4 = Utils.findRequiredViewAsType(source, R.id.tx4, "field 'tx4'", ImageView.class);
+        target.name4 = Utils.findRequiredViewAsType(source, R.id.name4, "field 'name4'", TextView.class);
+        target.fenshu4 = Utils.findRequiredViewAsType(source, R.id.fenshu4, "field 'fenshu4'", TextView.class);
     }
 
     @Override
