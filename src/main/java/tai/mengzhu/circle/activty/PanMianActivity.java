@@ -168,7 +168,7 @@ public class PanMianActivity extends AdActivity {
                 dialog.dismiss();
             }
         });
-        builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
+        builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
                 // Removes every row of this type, not just the one on the card, because the card

@@ -82,13 +82,13 @@ public class QiTaActivti extends AdActivity {
                     dialog.dismiss();
                 }
             });
-            builder.addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
+            builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                 @Override
                 public void onClick(QMUIDialog dialog, int index) {
                     // The entry is taken from the adapter by position when the user confirms. The
                     // list and the total are then both reloaded from the database, so both reflect
                     // the deletion.
-                    LitePal.delete(AddModel.class, ((AddModel) adapter.getItem(position)).id);
+                    LitePal.delete(AddModel.class, adapter.getItem(position).id);
                     loadList();
                     updateTotal();
                     Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
